@@ -1,0 +1,54 @@
+package com.lanvotix.tegal2022;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class UpskinActivity extends Activity {
+	
+	private Button upassasin;
+	private Button upmage;
+	private Button upmm;
+	
+	private Intent inten = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.upskin);
+		initialize(_savedInstanceState);
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		
+		upassasin = (Button) findViewById(R.id.upassasin);
+		upmage = (Button) findViewById(R.id.upmage);
+		upmm = (Button) findViewById(R.id.upmm);
+		
+		upassasin.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				inten.setClass(getApplicationContext(), UpassasinActivity.class);
+				startActivity(inten);
+			}
+		});
+		
+		upmage.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				inten.setClass(getApplicationContext(), UpmageActivity.class);
+				startActivity(inten);
+			}
+		});
+		
+		upmm.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				inten.setClass(getApplicationContext(), UpmmActivity.class);
+				startActivity(inten);
+			}
+		});
+	}
+}
