@@ -187,6 +187,7 @@ public class UpmmActivity extends Activity {
 	private String path = "";
 	private String filename = "";
 	private String fileZip = "";
+	private String destDir = "";
 	private String myurl = "";
 	private String result = "";
 	private double size = 0;
@@ -1969,8 +1970,12 @@ public class UpmmActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
+			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+			if (!FileUtil.isExistFile(destDir)) {
+				FileUtil.makeDir(destDir);
+			}
 			fileZip = "storage/emulated/0/download".concat("/".concat(filename));
-			_UnZip(fileZip, "");
+			_UnZip(fileZip, destDir);
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
