@@ -1,0 +1,207 @@
+package com.lanvotix.tegal2022;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import com.lanvotix.tegal2022.stubs.FileServer;
+import com.lanvotix.tegal2022.stubs.LocalHttps;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+// The jobs of the eight catalog screens, against the stand-in hosts in stubs/
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ScreenTest {
+
+	static final String GAME = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/";
+	static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+	public static Collection<Object[]> screens() {
+		return Arrays.asList(new Object[][] {
+			// screen, item, its zip, a preview, its image, Back's toast, parent menu, folder made on open
+			{BorderActivity.class, R.id.msc, "border msc.zip", R.id.abysal, "1633317002-picsay.jpg", "SUBSCRIBEK SAMPLE CHANNEL BRO 😁", MenubagroundActivity.class, null},
+			{EmoteActivity.class, R.id.button1, "emotgslove.zip", R.id.choukof, "1595201145-picsay.jpg", "SUBSCRIBEK DEMO CHANNEL BRO 😁", MenuemoteActivity.class, "/storage/emulated/0/UserDir"},
+			{TankActivity.class, R.id.jon, "jon.zip", R.id.kufrabiasa, "2.png", "SUBSCRIBEK SKIN CHANNEL BRO 😁", AllskinActivity.class, "/storage/emulated/0/SkinFolder"},
+			{SupportActivity.class, R.id.angela, "angela.zip", R.id.angelastar, "75.png", "SUBSCRIBEK DEMO CHANNEL BRO 😁", AllskinActivity.class, "/storage/emulated/0/Skinfolder"},
+			{SkincostumActivity.class, R.id.alu, "alu.zip", R.id.lingsasuke, "132.png", "SUBSCRIBEK SAMPLE CHANNEL BRO 😁", AllskinActivity.class, null},
+			{UpassasinActivity.class, R.id.gskof, "gs kof up abc.zip", R.id.lancebrans, "28.png", "SUBSCRIBEK EXAMPLE CHANNEL BRO 😁", UpskinActivity.class, null},
+			{UpmageActivity.class, R.id.kagura, "kagura up revamp.zip", R.id.valir, "106.png", "SUBSCRIBEK EXAMPLE CHANNEL BRO 😁", UpskinActivity.class, null},
+			{UpmmActivity.class, R.id.granger, "backup granger up.zip", R.id.hanabi, "103.png", "SUBSCRIBEK SKIN MAKER BRO 😁", UpskinActivity.class, null}});
+	}
+
+	static File hosted;
+	static FileServer server;
+
+	private final Class<? extends Activity> screen;
+	private final int item;
+	private final String zip;
+	private final int preview;
+	private final String image;
+	private final String backToast;
+	private final Class<?> parent;
+	private final String folder;
+
+	public ScreenTest(Class<? extends Activity> screen, int item, String zip, int preview, String image, String backToast, Class<?> parent, String folder) {
+		this.screen = screen;
+		this.item = item;
+		this.zip = zip;
+		this.preview = preview;
+		this.image = image;
+		this.backToast = backToast;
+		this.parent = parent;
+		this.folder = folder;
+	}
+
+	@BeforeClass
+	public static void startHosts() throws IOException {
+		hosted = Files.createTempDirectory("hosts").toFile();
+		server = new FileServer(hosted);
+		LocalHttps.pointAt(server.port());
+	}
+
+	// A skin's zip: a directory entry, an entry in a sub-folder named after the screen
+	private String writeZip() throws IOException {
+		String entry = "skins/" + screen.getSimpleName() + "/skin.txt";
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(hosted, zip)))) {
+			out.putNextEntry(new ZipEntry("skins/"));
+			out.putNextEntry(new ZipEntry(entry));
+			out.write(screen.getName().getBytes(StandardCharsets.UTF_8));
+		}
+		return entry;
+	}
+
+	static void waitFor(String what, long millis, BooleanSupplier done) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		shadowOf(Looper.getMainLooper()).idle();
+		while (!done.getAsBoolean()) {
+			assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	private static void press(int button) {
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+	}
+
+	@Test
+	public void opensWithItsViewsAndAsksForStoragePermissions() throws Exception {
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		for (Field field : screen.getDeclaredFields()) {
+			if (View.class.isAssignableFrom(field.getType())) {
+				field.setAccessible(true);
+				assertNotNull(field.getName(), field.get(activity));
+			}
+		}
+		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+		assertEquals(1000, request.requestCode);
+		assertArrayEquals(STORAGE, request.requestedPermissions);
+	}
+
+	@Test
+	public void yesDownloadsTheZipAndExtractsItIntoTheGameFolder() throws Exception {
+		String entry = writeZip();
+		File saved = new File("storage/emulated/0/download/" + zip);
+		File extracted = new File(GAME + entry);
+		saved.delete();
+		extracted.delete();
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		ProgressBar progress = activity.findViewById(R.id.progressbar1);
+
+		activity.findViewById(item).performClick();
+		press(DialogInterface.BUTTON_POSITIVE);
+		waitFor("injection", 20000, () -> ShadowToast.showedToast("injection process"));
+
+		assertTrue(ShadowToast.showedToast(zip + " saved"));
+		assertArrayEquals(Files.readAllBytes(new File(hosted, zip).toPath()), Files.readAllBytes(saved.toPath()));
+		assertTrue(new File(GAME + "skins").isDirectory());
+		assertEquals(screen.getName(), new String(Files.readAllBytes(extracted.toPath()), StandardCharsets.UTF_8));
+		assertEquals(100, progress.getProgress());
+		if (screen == BorderActivity.class) {
+			assertEquals(View.VISIBLE, progress.getVisibility());
+			waitFor("completed", 15000, () -> ShadowToast.showedToast("completed"));
+			assertEquals(View.GONE, progress.getVisibility());
+		}
+	}
+
+	@Test
+	public void noCancelsWithoutDownloading() throws Exception {
+		writeZip();
+		File saved = new File("storage/emulated/0/download/" + zip);
+		saved.delete();
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+
+		activity.findViewById(item).performClick();
+		press(DialogInterface.BUTTON_NEUTRAL);
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals("Cancel Success", ShadowToast.getTextOfLatestToast());
+		assertFalse(server.requested().contains(zip));
+		assertFalse(saved.exists());
+	}
+
+	@Test
+	public void backShowsTheScreensToastAndOpensItsMenu() {
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		activity.onBackPressed();
+		assertEquals(backToast, ShadowToast.getTextOfLatestToast());
+		assertEquals(parent.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void grantedPermissionsLoadThePreviewsAndMakeTheFolder() throws Exception {
+		ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", new File(hosted, image));
+		if (folder != null) {
+			new File(folder).delete();
+			assertFalse(new File(folder).exists());
+		}
+		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		ImageView view = activity.findViewById(preview);
+		assertEquals(1000, shadowOf(activity).getLastRequestedPermission().requestCode);
+		assertEquals(null, view.getDrawable());
+
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		activity.onRequestPermissionsResult(1000, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+		waitFor("preview", 20000, () -> view.getDrawable() != null);
+
+		assertTrue(server.requested().contains(image));
+		if (folder != null) {
+			assertTrue(new File(folder).isDirectory());
+		}
+	}
+}
