@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -193,7 +194,7 @@ public class ScreenTest {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		ImageView view = activity.findViewById(preview);
 		assertEquals(1000, shadowOf(activity).getLastRequestedPermission().requestCode);
-		assertEquals(null, view.getDrawable());
+		assertNull(view.getDrawable());
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
 		activity.onRequestPermissionsResult(1000, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
