@@ -45,6 +45,10 @@ public class FileServer {
 		return server.getAddress().getPort();
 	}
 
+	public void stop() {
+		server.stop(0);
+	}
+
 	// The file names asked for so far, in the order they came
 	public List<String> requested() {
 		return requested;

@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,12 @@ public class ScreenTest {
 		hosted = Files.createTempDirectory("hosts").toFile();
 		server = new FileServer(hosted);
 		LocalHttps.pointAt(server.port());
+	}
+
+	// Robolectric runs the class's set-up once for each screen: each gets its own server
+	@AfterClass
+	public static void stopHosts() {
+		server.stop();
 	}
 
 	// A skin's zip: a directory entry, an entry in a sub-folder named after the screen

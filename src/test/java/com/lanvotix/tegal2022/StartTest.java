@@ -22,29 +22,25 @@ public class StartTest {
 		return started.getComponent().getClassName();
 	}
 
-	private static String name(Class<?> c) {
-		return c.getName();
-	}
-
 	@Test
 	public void launcherOpensTheFourMenusAndEachMenuItsScreens() {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		assertEquals(name(MenubagroundActivity.class), open(main, R.id.background));
-		assertEquals(name(MenuemoteActivity.class), open(main, R.id.emote));
-		assertEquals(name(AllskinActivity.class), open(main, R.id.allskin));
-		assertEquals(name(UpskinActivity.class), open(main, R.id.upskin));
+		assertEquals(MenubagroundActivity.class.getName(), open(main, R.id.background));
+		assertEquals(MenuemoteActivity.class.getName(), open(main, R.id.emote));
+		assertEquals(AllskinActivity.class.getName(), open(main, R.id.allskin));
+		assertEquals(UpskinActivity.class.getName(), open(main, R.id.upskin));
 
 		Activity background = Robolectric.buildActivity(MenubagroundActivity.class).setup().get();
-		assertEquals(name(BorderActivity.class), open(background, R.id.border));
+		assertEquals(BorderActivity.class.getName(), open(background, R.id.border));
 		Activity emote = Robolectric.buildActivity(MenuemoteActivity.class).setup().get();
-		assertEquals(name(EmoteActivity.class), open(emote, R.id.emote));
+		assertEquals(EmoteActivity.class.getName(), open(emote, R.id.emote));
 		Activity allskin = Robolectric.buildActivity(AllskinActivity.class).setup().get();
-		assertEquals(name(TankActivity.class), open(allskin, R.id.tank));
-		assertEquals(name(SupportActivity.class), open(allskin, R.id.support));
-		assertEquals(name(SkincostumActivity.class), open(allskin, R.id.skincostum));
+		assertEquals(TankActivity.class.getName(), open(allskin, R.id.tank));
+		assertEquals(SupportActivity.class.getName(), open(allskin, R.id.support));
+		assertEquals(SkincostumActivity.class.getName(), open(allskin, R.id.skincostum));
 		Activity upskin = Robolectric.buildActivity(UpskinActivity.class).setup().get();
-		assertEquals(name(UpassasinActivity.class), open(upskin, R.id.upassasin));
-		assertEquals(name(UpmageActivity.class), open(upskin, R.id.upmage));
-		assertEquals(name(UpmmActivity.class), open(upskin, R.id.upmm));
+		assertEquals(UpassasinActivity.class.getName(), open(upskin, R.id.upassasin));
+		assertEquals(UpmageActivity.class.getName(), open(upskin, R.id.upmage));
+		assertEquals(UpmmActivity.class.getName(), open(upskin, R.id.upmm));
 	}
 }
