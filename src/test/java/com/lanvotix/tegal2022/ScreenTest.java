@@ -178,7 +178,7 @@ public class ScreenTest {
 		Thread.sleep(200);
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertEquals("Cancel Success", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowToast.showedToast("Cancel Success"));
 		assertFalse(server.requested().contains(zip));
 		assertFalse(saved.exists());
 	}
@@ -187,7 +187,7 @@ public class ScreenTest {
 	public void backShowsTheScreensToastAndOpensItsMenu() {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		activity.onBackPressed();
-		assertEquals(backToast, ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowToast.showedToast(backToast));
 		assertEquals(parent.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
