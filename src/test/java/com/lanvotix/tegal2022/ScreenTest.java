@@ -171,6 +171,7 @@ public class ScreenTest {
 		writeZip();
 		File saved = new File("storage/emulated/0/download/" + zip);
 		saved.delete();
+		server.requested().clear();
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 
 		activity.findViewById(item).performClick();
