@@ -450,12 +450,14 @@ public class BorderActivity extends Activity {
 	
 	
 	
-	private void _UnZip (final String _srcZipFile, final String _destPath) {
+	private void _UnZip (final String _srcZipFile, final String _destPath) throws IOException {
 		try {
 			File file = new File(_destPath);
 			ZipInputStream zip = new ZipInputStream(new FileInputStream(_srcZipFile));
 			ZipEntry packageFile=null;
+			boolean anyEntry = false;
 			while ((packageFile = zip.getNextEntry()) != null) {
+				anyEntry = true;
 				String packageName = packageFile.getName();
 				if (!isWithin(file, new File(file, packageName))) {
 					throw new IOException("Entry is outside of the target dir: " + packageName);
@@ -471,9 +473,13 @@ public class BorderActivity extends Activity {
 					extractFile(zip, file, packageName);
 				}
 			}
+			if (!anyEntry) {
+				throw new IOException("No entry to extract in " + _srcZipFile);
+			}
 			zip.close();
 		} catch (IOException e)  { 
 			e.printStackTrace();  
+			throw e;
 		}
 	}
 	
@@ -579,6 +585,9 @@ public class BorderActivity extends Activity {
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
+		// set once this task's own zip is saved and extracted
+		private boolean injected = false;
+		
 		@Override
 		protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE);
@@ -603,7 +612,7 @@ public class BorderActivity extends Activity {
 						inputStream = httpConnection.getInputStream();
 						size = httpConnection.getContentLength();
 					} else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 					path = "storage/emulated/0/download".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
@@ -625,6 +634,14 @@ public class BorderActivity extends Activity {
 					}
 					result = filename + " saved";
 					inputStream.close();
+					// extracted here, off the UI thread, from the file that this task saved
+					destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+					if (!FileUtil.isExistFile(destDir)) {
+						FileUtil.makeDir(destDir);
+					}
+					fileZip = "storage/emulated/0/download".concat("/".concat(filename));
+					_UnZip(fileZip, destDir);
+					injected = true;
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -648,12 +665,11 @@ public class BorderActivity extends Activity {
 		@Override
 		protected void onPostExecute(String message) {
 			showMessage(message);
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			if (!FileUtil.isExistFile(destDir)) {
-				FileUtil.makeDir(destDir);
+			// the message tells why the download or the extraction failed
+			if (!injected) {
+				progressbar1.setVisibility(View.GONE);
+				return;
 			}
-			fileZip = "storage/emulated/0/download".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");

@@ -14,6 +14,15 @@ public class FileUtil {
 		new File(_path).mkdirs();
 	}
 	
+	// Whether the target lies inside the folder dir, once both are made canonical
+	public static boolean isWithin(File dir, File target) throws IOException {
+		String base = dir.getCanonicalPath();
+		if (!base.endsWith(File.separator)) {
+			base = base + File.separator;
+		}
+		return target.getCanonicalPath().startsWith(base);
+	}
+	
 	// Makes the missing parent folders, then writes the text
 	public static void writeFile(String _path, String _str) {
 		File file = new File(_path);

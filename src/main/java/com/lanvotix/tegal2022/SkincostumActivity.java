@@ -1251,6 +1251,9 @@ public class SkincostumActivity extends Activity {
 					
 					String fileName = ze.getName();
 					File newFile = new File(destFolder + File.separator + fileName);
+					if (!FileUtil.isWithin(new File(destFolder), newFile)) {
+						throw new IOException("Entry is outside of the target dir: " + fileName);
+					}
 					
 					new File(newFile.getParent()).mkdirs();
 					
@@ -1276,6 +1279,10 @@ public class SkincostumActivity extends Activity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		
+		// set once this task's own zip is saved and extracted
+		private boolean injected = false;
+		
 		@Override
 		protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE); 
@@ -1304,7 +1311,7 @@ public class SkincostumActivity extends Activity {
 					inputStream = httpConnection.getInputStream();
 					size = httpConnection.getContentLength();
 				}
-				else { result = "There was an error"; }
+				else { throw new java.io.IOException("There was an error"); }
 				path=("storage/emulated/0/download".concat("/".concat(filename)));
 				FileUtil.writeFile(path, "");
 				java.io.File file = new File(path);
@@ -1328,6 +1335,14 @@ public class SkincostumActivity extends Activity {
 				}
 				
 				inputStream.close();
+				// extracted here, off the UI thread, from the file that this task saved
+				destDir=("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/"));
+				if (!FileUtil.isExistFile(destDir)) {
+					 	FileUtil.makeDir(destDir);
+				}
+				fileZip=("storage/emulated/0/download".concat("/".concat(filename)));
+				_UnZip(fileZip,destDir);
+				injected = true;
 				
 			}
 			catch (java.net.MalformedURLException e) {
@@ -1351,12 +1366,11 @@ public class SkincostumActivity extends Activity {
 		@Override
 		protected void onPostExecute(final String result) {
 			showMessage(result);
-			destDir=("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/"));
-			if (!FileUtil.isExistFile(destDir)) {
-				 	FileUtil.makeDir(destDir);
+			// the message tells why the download or the extraction failed
+			if (!injected) {
+				progressbar1.setVisibility(View.GONE);
+				return;
 			}
-			fileZip=("storage/emulated/0/download".concat("/".concat(filename)));
-			_UnZip(fileZip,destDir);
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -1377,21 +1391,30 @@ public class SkincostumActivity extends Activity {
 		}
 	}
 	
-	private void _UnZip(final String _zip, final String _destination) {
+	private void _UnZip(final String _zip, final String _destination) throws java.io.IOException {
 		try {
 			java.io.File destFolder = new java.io.File(_destination);
 			java.io.InputStream inputStream = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_zip));
 			java.util.zip.ZipEntry zipEntry;
+			boolean anyEntry = false;
 			while ((zipEntry = ((java.util.zip.ZipInputStream)inputStream).getNextEntry()) != null) {
+				anyEntry = true;
 				String filename = zipEntry.getName();
+				if (!FileUtil.isWithin(destFolder, new java.io.File(destFolder, filename))) {
+					throw new java.io.IOException("Entry is outside of the target dir: " + filename);
+				}
 				if (zipEntry.isDirectory())  { mkdirs(destFolder, filename); }
 				else  { String dirpart = dirpart(filename);
 					if (dirpart != null)  { mkdirs(destFolder, dirpart); }
 					extractFile((java.util.zip.ZipInputStream)inputStream, destFolder, filename); }
 			} 
+			if (!anyEntry) {
+				throw new java.io.IOException("No entry to extract in " + _zip);
+			}
 			((java.util.zip.ZipInputStream)inputStream).close();
 		} catch (java.io.IOException ioe) {
 			ioe.printStackTrace();
+			throw ioe;
 		}
 	}
 	private static void extractFile(final java.util.zip.ZipInputStream in, final java.io.File _destFolder, final String filename) throws java.io.IOException {

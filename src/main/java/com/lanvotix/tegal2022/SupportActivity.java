@@ -1565,6 +1565,9 @@ public class SupportActivity extends Activity {
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
+		// set once this task's own zip is saved and extracted
+		private boolean injected = false;
+		
 		@Override
 		protected void onPreExecute() {
 			progressbar1.setVisibility(View.VISIBLE);
@@ -1596,7 +1599,7 @@ public class SupportActivity extends Activity {
 					size = c.getContentLength();
 				}
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = "storage/emulated/0/download".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -1619,6 +1622,14 @@ public class SupportActivity extends Activity {
 					os.close();
 				}
 				is.close();
+				// extracted here, off the UI thread, from the file that this task saved
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+				if (!FileUtil.isExistFile(destDir)) {
+					FileUtil.makeDir(destDir);
+				}
+				fileZip = "storage/emulated/0/download".concat("/".concat(filename));
+				_UnZip(fileZip, destDir);
+				injected = true;
 				
 			} catch (MalformedURLException mue) {
 				result = mue.getMessage();
@@ -1642,12 +1653,11 @@ public class SupportActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			if (!FileUtil.isExistFile(destDir)) {
-				FileUtil.makeDir(destDir);
+			// the message tells why the download or the extraction failed
+			if (!injected) {
+				progressbar1.setVisibility(View.GONE);
+				return;
 			}
-			fileZip = "storage/emulated/0/download".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -1681,6 +1691,9 @@ public class SupportActivity extends Activity {
 				while(ze!=null){ 
 					String fileName = ze.getName(); 
 					File newFile = new File(outputFolder + File.separator + fileName); 
+					if (!FileUtil.isWithin(new File(outputFolder), newFile)) {
+						throw new IOException("Entry is outside of the target dir: " + fileName);
+					}
 					//create folders 
 					File folders = new File(newFile.getParent()); 
 					folders.mkdirs(); 
@@ -1701,7 +1714,7 @@ public class SupportActivity extends Activity {
 		
 	}
 	
-	private void _UnZip(final String _zipPath, final String _unzipLocation) {
+	private void _UnZip(final String _zipPath, final String _unzipLocation) throws IOException {
 		try
 		{
 			File unzipLocation = new File(_unzipLocation);
@@ -1709,9 +1722,14 @@ public class SupportActivity extends Activity {
 			ZipInputStream zs = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry ze;
 			
+			boolean anyEntry = false;
 			while((ze = zs.getNextEntry()) != null)
 			{
+				anyEntry = true;
 				String zipEntryName = ze.getName();
+				if (!FileUtil.isWithin(unzipLocation, new File(unzipLocation, zipEntryName))) {
+					throw new IOException("Entry is outside of the target dir: " + zipEntryName);
+				}
 				
 				if(ze.isDirectory())
 				{
@@ -1729,12 +1747,16 @@ public class SupportActivity extends Activity {
 					extractFile(zs,unzipLocation, zipEntryName);
 				}
 			}
+			if (!anyEntry) {
+				throw new IOException("No entry to extract in " + _zipPath);
+			}
 			zs.close();
 		}
 		
 		catch(IOException e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	

@@ -2302,6 +2302,9 @@ public class TankActivity extends Activity {
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String>{
 		
+		// set once this task's own zip is saved and extracted
+		private boolean injected = false;
+		
 		@Override
 		protected void onPreExecute(){
 			progressbar1.setVisibility(View.VISIBLE);
@@ -2327,7 +2330,7 @@ public class TankActivity extends Activity {
 					size = httpConnection.getContentLength();
 				}
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = "storage/emulated/0/download".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
@@ -2350,6 +2353,14 @@ public class TankActivity extends Activity {
 				}
 				result = filename.concat(" saved");
 				is.close();
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+				if (!FileUtil.isExistFile(destDir)) {
+					FileUtil.makeDir(destDir);
+				}
+				// extract the downloaded archive into the game's data folder, here, off the UI thread, from the file that this task saved
+				fileZip = "storage/emulated/0/download".concat("/".concat(filename));
+				_UnZip(fileZip, destDir);
+				injected = true;
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -2370,13 +2381,11 @@ public class TankActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result){
 			showMessage(result);
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			if (!FileUtil.isExistFile(destDir)) {
-				FileUtil.makeDir(destDir);
+			// the message tells why the download or the extraction failed
+			if (!injected) {
+				progressbar1.setVisibility(View.GONE);
+				return;
 			}
-			// extract the downloaded archive into the game's data folder
-			fileZip = "storage/emulated/0/download".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
 			
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
@@ -2402,14 +2411,19 @@ public class TankActivity extends Activity {
 	
 	private void _library() {
 	}
-	private void _UnZip(final String _zipToExtract, final String _destinationFolder) {
+	private void _UnZip(final String _zipToExtract, final String _destinationFolder) throws IOException {
 		try {
 			File destinationFolder = new File(_destinationFolder);
 			ZipInputStream unzipStream = new ZipInputStream(new FileInputStream(_zipToExtract));
 			ZipEntry ze;
 			
+			boolean anyEntry = false;
 			while ((ze = unzipStream.getNextEntry()) != null) {
+				anyEntry = true;
 				String nameofEntry = ze.getName();
+				if (!FileUtil.isWithin(destinationFolder, new File(destinationFolder, nameofEntry))) {
+					throw new IOException("Entry is outside of the target dir: " + nameofEntry);
+				}
 				
 				if (ze.isDirectory()) {
 					mkdirs(destinationFolder, nameofEntry);
@@ -2422,9 +2436,13 @@ public class TankActivity extends Activity {
 				extractFile(unzipStream, destinationFolder, nameofEntry);
 			}
 			
+			if (!anyEntry) {
+				throw new IOException("No entry to extract in " + _zipToExtract);
+			}
 			unzipStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -2527,6 +2545,9 @@ public class TankActivity extends Activity {
 					String fileName = ze.getName();
 					
 					File newFile = new File(outputFolder + File.separator + fileName);
+					if (!FileUtil.isWithin(new File(outputFolder), newFile)) {
+						throw new IOException("Entry is outside of the target dir: " + fileName);
+					}
 					
 					//create all non exists folders
 					//else you will hit FileNotFoundException for compressed folder

@@ -1806,7 +1806,7 @@ public class UpassasinActivity extends Activity {
 	private void _extra() {
 		
 	}
-	private void _UnZip(String _zipFile, String _targetLocation)
+	private void _UnZip(String _zipFile, String _targetLocation) throws IOException
 	 {
  
 	     File file = new File(_targetLocation);
@@ -1816,8 +1816,13 @@ public class UpassasinActivity extends Activity {
 	                         ZipInputStream zin = new ZipInputStream(fin);
 		        ZipEntry ze = null;
  
+	                     boolean anyEntry = false;
 	                     while ((ze = zin.getNextEntry()) != null) {
+	                         anyEntry = true;
  
+	                         if (!FileUtil.isWithin(file, new File(file, ze.getName()))) {
+	                             throw new IOException("Entry is outside of the target dir: " + ze.getName());
+	                         }
 	                         //create dir if required while unzipping
 	                         if (ze.isDirectory()) {
 	                             _dirChecker(ze.getName(), _targetLocation);
@@ -1833,10 +1838,14 @@ public class UpassasinActivity extends Activity {
 						}
 	
 		
+	                     if (!anyEntry) {
+	                         throw new IOException("No entry to extract in " + _zipFile);
+	                     }
 	                     zin.close();
 		
 		       } catch(IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	
 	    }
@@ -1878,6 +1887,8 @@ public class UpassasinActivity extends Activity {
     private String fileZip = "";
     
     private class DownloadTask extends AsyncTask<String, Integer, String> {
+        // set once this task's own zip is saved and extracted
+        private boolean injected = false;
         @Override
         protected String doInBackground(String... urls) {
             try {
@@ -1903,7 +1914,7 @@ public class UpassasinActivity extends Activity {
                     size = httpConn.getContentLength();
                 }
                 else 
-                result = "There was an error";
+                throw new IOException("There was an error");
     
                 path = "storage/emulated/0/download".concat("/" + filename);
     
@@ -1931,6 +1942,12 @@ public class UpassasinActivity extends Activity {
     }
                 result = (filename.concat(" saved"));
                 inputstr.close();
+    // extracted here, off the UI thread, from the file that this task saved
+    destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+    if (!FileUtil.isExistFile(destDir))FileUtil.makeDir(destDir);
+    fileZip = "storage/emulated/0/download".concat("/" + filename);
+    _UnZip(fileZip, destDir);
+    injected = true;
             } catch (MalformedURLException e) {
                 result = e.getMessage();
     } 
@@ -1955,10 +1972,11 @@ public class UpassasinActivity extends Activity {
         @Override
         protected void onPostExecute(String result) {
             showMessage(result);
-    destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-    if (!FileUtil.isExistFile(destDir))FileUtil.makeDir(destDir);
-    fileZip = "storage/emulated/0/download".concat("/" + filename);
-    _UnZip(fileZip, destDir);
+            // the message tells why the download or the extraction failed
+            if (!injected) {
+                progressbar1.setVisibility(View.GONE);
+                return;
+            }
     
     progressbar1.setVisibility(View.VISIBLE);
             process.setText("injection process");
@@ -1998,6 +2016,9 @@ public class UpassasinActivity extends Activity {
     			
     	    	   String fileName = ze.getName();
     	           File newFile = new File(outputFolder + File.separator + fileName);
+    	           if (!FileUtil.isWithin(new File(outputFolder), newFile)) {
+    	               throw new IOException("Entry is outside of the target dir: " + fileName);
+    	           }
     			
     	            // create all non exists folders
     	            // else you will hit FileNotFoundException for compressed folder

@@ -1579,6 +1579,9 @@ public class UpmageActivity extends Activity {
 		startActivity(inten);
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		
+		// set once this task's own zip is saved and extracted
+		private boolean injected = false;
 		@Override
 		protected void onPreExecute() {
 			
@@ -1611,7 +1614,7 @@ public class UpmageActivity extends Activity {
 					size = httpConnection.getContentLength();
 				}
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				// get path to the download folder
 				path = "storage/emulated/0/download".concat("/".concat(filename));
@@ -1639,6 +1642,14 @@ public class UpmageActivity extends Activity {
 				
 				result = filename + " saved";
 				is.close();
+				// extracted here, off the UI thread, from the file that this task saved
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+				if (!FileUtil.isExistFile(destDir)) {
+					FileUtil.makeDir(destDir);
+				}
+				fileZip = "storage/emulated/0/download".concat("/".concat(filename));
+				_UnZip(fileZip, destDir);
+				injected = true;
 				
 			}
 			catch (MalformedURLException e) {
@@ -1661,12 +1672,11 @@ public class UpmageActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			if (!FileUtil.isExistFile(destDir)) {
-				FileUtil.makeDir(destDir);
+			// the message tells why the download or the extraction failed
+			if (!injected) {
+				progressbar1.setVisibility(View.GONE);
+				return;
 			}
-			fileZip = "storage/emulated/0/download".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -1694,13 +1704,18 @@ public class UpmageActivity extends Activity {
 	
 	
 	// Extracts every entry of the zip archive below the target directory
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	private void _UnZip(final String _zipFile, final String _targetLocation) throws IOException {
 		try {
 			File target = new File(_targetLocation);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze;
+			boolean anyEntry = false;
 			while ((ze = zin.getNextEntry()) != null) {
+				anyEntry = true;
 				String name = ze.getName();
+				if (!FileUtil.isWithin(target, new File(target, name))) {
+					throw new IOException("Entry is outside of the target dir: " + name);
+				}
 				
 				//create dir if required while unzipping
 				if (ze.isDirectory()) {
@@ -1714,10 +1729,14 @@ public class UpmageActivity extends Activity {
 					extractFile(zin, target, name);
 				}
 			}
+			if (!anyEntry) {
+				throw new IOException("No entry to extract in " + _zipFile);
+			}
 			zin.close();
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -1753,6 +1772,9 @@ public class UpmageActivity extends Activity {
 				while(ze!=null){
 					String fileName = ze.getName();
 					File outFile = new File(outputFolder + File.separator + fileName);
+					if (!FileUtil.isWithin(new File(outputFolder), outFile)) {
+						throw new IOException("Entry is outside of the target dir: " + fileName);
+					}
 					new File(outFile.getParent()).mkdirs();
 					FileOutputStream fos = new FileOutputStream(outFile);
 					int len;

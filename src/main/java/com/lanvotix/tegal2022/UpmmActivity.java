@@ -1775,14 +1775,19 @@ public class UpmmActivity extends Activity {
 	
 	
 	
-	private void _UnZip(final String _zipPath, final String _unzipLocation) {
+	private void _UnZip(final String _zipPath, final String _unzipLocation) throws IOException {
 		try {
 			File unzipDirectory = new File(_unzipLocation);
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry ze;
 			
+			boolean anyEntry = false;
 			while ((ze = zis.getNextEntry()) != null) {
+				anyEntry = true;
 				String zipEntryName = ze.getName();
+				if (!FileUtil.isWithin(unzipDirectory, new File(unzipDirectory, zipEntryName))) {
+					throw new IOException("Entry is outside of the target dir: " + zipEntryName);
+				}
 				
 				if (ze.isDirectory()) {
 					mkdirs(unzipDirectory, zipEntryName);
@@ -1794,9 +1799,13 @@ public class UpmmActivity extends Activity {
 					extractFile(zis, unzipDirectory, zipEntryName); // extract file to directory
 				}
 			}
+			if (!anyEntry) {
+				throw new IOException("No entry to extract in " + _zipPath);
+			}
 			zis.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -1851,6 +1860,9 @@ public class UpmmActivity extends Activity {
 					String fileName = e.getName();
 					
 					File newFile = new File(destDirectory + File.separator + fileName);
+					if (!FileUtil.isWithin(new File(destDirectory), newFile)) {
+						throw new IOException("Entry is outside of the target dir: " + fileName);
+					}
 					
 					new File(newFile.getParent()).mkdirs();
 					FileOutputStream fos = new FileOutputStream(newFile);
@@ -1875,6 +1887,9 @@ public class UpmmActivity extends Activity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		
+		// set once this task's own zip is saved and extracted
+		private boolean injected = false;
 		
 		@Override
 		protected void onPreExecute() {
@@ -1910,7 +1925,7 @@ public class UpmmActivity extends Activity {
 				}
 				
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = "storage/emulated/0/download".concat("/".concat(filename));
 				
@@ -1946,6 +1961,14 @@ public class UpmmActivity extends Activity {
 				result = filename + " saved";
 				
 				inputstream.close();
+				// extracted here, off the UI thread, from the file that this task saved
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+				if (!FileUtil.isExistFile(destDir)) {
+					FileUtil.makeDir(destDir);
+				}
+				fileZip = "storage/emulated/0/download".concat("/".concat(filename));
+				_UnZip(fileZip, destDir);
+				injected = true;
 			}
 			
 			catch (MalformedURLException e) {
@@ -1970,12 +1993,11 @@ public class UpmmActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			if (!FileUtil.isExistFile(destDir)) {
-				FileUtil.makeDir(destDir);
+			// the message tells why the download or the extraction failed
+			if (!injected) {
+				progressbar1.setVisibility(View.GONE);
+				return;
 			}
-			fileZip = "storage/emulated/0/download".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
