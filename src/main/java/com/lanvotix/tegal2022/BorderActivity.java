@@ -473,10 +473,10 @@ public class BorderActivity extends Activity {
 					extractFile(zip, file, packageName);
 				}
 			}
+			zip.close();
 			if (!anyEntry) {
 				throw new IOException("No entry to extract in " + _srcZipFile);
 			}
-			zip.close();
 		} catch (IOException e)  { 
 			e.printStackTrace();  
 			throw e;

@@ -1408,10 +1408,10 @@ public class SkincostumActivity extends Activity {
 					if (dirpart != null)  { mkdirs(destFolder, dirpart); }
 					extractFile((java.util.zip.ZipInputStream)inputStream, destFolder, filename); }
 			} 
+			((java.util.zip.ZipInputStream)inputStream).close();
 			if (!anyEntry) {
 				throw new java.io.IOException("No entry to extract in " + _zip);
 			}
-			((java.util.zip.ZipInputStream)inputStream).close();
 		} catch (java.io.IOException ioe) {
 			ioe.printStackTrace();
 			throw ioe;

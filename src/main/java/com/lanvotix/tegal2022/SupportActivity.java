@@ -1747,10 +1747,10 @@ public class SupportActivity extends Activity {
 					extractFile(zs,unzipLocation, zipEntryName);
 				}
 			}
+			zs.close();
 			if (!anyEntry) {
 				throw new IOException("No entry to extract in " + _zipPath);
 			}
-			zs.close();
 		}
 		
 		catch(IOException e)

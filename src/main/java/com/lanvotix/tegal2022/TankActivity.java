@@ -2436,10 +2436,10 @@ public class TankActivity extends Activity {
 				extractFile(unzipStream, destinationFolder, nameofEntry);
 			}
 			
+			unzipStream.close();
 			if (!anyEntry) {
 				throw new IOException("No entry to extract in " + _zipToExtract);
 			}
-			unzipStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw e;

@@ -1838,10 +1838,10 @@ public class UpassasinActivity extends Activity {
 						}
 	
 		
+	                     zin.close();
 	                     if (!anyEntry) {
 	                         throw new IOException("No entry to extract in " + _zipFile);
 	                     }
-	                     zin.close();
 		
 		       } catch(IOException e) {
 			e.printStackTrace();

@@ -1729,10 +1729,10 @@ public class UpmageActivity extends Activity {
 					extractFile(zin, target, name);
 				}
 			}
+			zin.close();
 			if (!anyEntry) {
 				throw new IOException("No entry to extract in " + _zipFile);
 			}
-			zin.close();
 		}
 		catch (IOException e) {
 			e.printStackTrace();

@@ -1799,10 +1799,10 @@ public class UpmmActivity extends Activity {
 					extractFile(zis, unzipDirectory, zipEntryName); // extract file to directory
 				}
 			}
+			zis.close();
 			if (!anyEntry) {
 				throw new IOException("No entry to extract in " + _zipPath);
 			}
-			zis.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw e;
