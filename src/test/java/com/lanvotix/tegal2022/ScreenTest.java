@@ -30,10 +30,12 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Random;
+import java.util.Timer;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -117,6 +119,23 @@ public class ScreenTest {
 		return entry;
 	}
 
+	private Activity opened;
+
+	private Activity open() {
+		opened = Robolectric.buildActivity(screen).setup().get();
+		return opened;
+	}
+
+	// A screen's Timer says "completed" 8 s after an injection: it stops with its test, not in a later one
+	@After
+	public void stopTheScreensTimer() throws IllegalAccessException {
+		if (opened != null) {
+			Field timer = Arrays.stream(screen.getDeclaredFields()).filter(field -> field.getType() == Timer.class).findFirst().get();
+			timer.setAccessible(true);
+			((Timer) timer.get(opened)).cancel();
+		}
+	}
+
 	static void waitFor(String what, long millis, BooleanSupplier done) throws InterruptedException {
 		long end = System.currentTimeMillis() + millis;
 		shadowOf(Looper.getMainLooper()).idle();
@@ -152,7 +171,7 @@ public class ScreenTest {
 
 	@Test
 	public void opensWithItsViewsAndAsksForStoragePermissions() throws Exception {
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		Activity activity = open();
 		for (Field field : screen.getDeclaredFields()) {
 			if (View.class.isAssignableFrom(field.getType())) {
 				field.setAccessible(true);
@@ -172,7 +191,7 @@ public class ScreenTest {
 		saved.delete();
 		extracted.delete();
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		Activity activity = open();
 		ProgressBar progress = activity.findViewById(R.id.progressbar1);
 
 		activity.findViewById(item).performClick();
@@ -201,7 +220,7 @@ public class ScreenTest {
 		second.delete();
 		secondSaved.delete();
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		Activity activity = open();
 
 		activity.findViewById(item).performClick();
 		AlertDialog firstAsked = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -220,7 +239,7 @@ public class ScreenTest {
 	public void aFailedDownloadOrExtractionIsNotReportedAsInjected() throws Exception {
 		File saved = new File("storage/emulated/0/download/" + zip);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		Activity activity = open();
 		ProgressBar progress = activity.findViewById(R.id.progressbar1);
 
 		// the host has no such file
@@ -261,7 +280,7 @@ public class ScreenTest {
 		File saved = new File("storage/emulated/0/download/" + zip);
 		saved.delete();
 		server.requested().clear();
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		Activity activity = open();
 
 		activity.findViewById(item).performClick();
 		press(DialogInterface.BUTTON_NEUTRAL);
@@ -275,7 +294,7 @@ public class ScreenTest {
 
 	@Test
 	public void backShowsTheScreensToastAndOpensItsMenu() {
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		Activity activity = open();
 		activity.onBackPressed();
 		assertTrue(ShadowToast.showedToast(backToast));
 		assertEquals(parent.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -288,7 +307,7 @@ public class ScreenTest {
 			new File(folder).delete();
 			assertFalse(new File(folder).exists());
 		}
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
+		Activity activity = open();
 		ImageView view = activity.findViewById(preview);
 		assertEquals(1000, shadowOf(activity).getLastRequestedPermission().requestCode);
 		assertNull(view.getDrawable());
