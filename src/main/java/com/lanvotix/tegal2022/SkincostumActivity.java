@@ -1375,7 +1375,7 @@ public class SkincostumActivity extends Activity {
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
 			// hide the progress bar after a fixed delay
-			bvccx = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1387,7 +1387,7 @@ public class SkincostumActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(bvccx, (int)(8000));
+			_timer.schedule(timerTask, (int)(8000));
 		}
 	}
 	
@@ -1436,7 +1436,7 @@ public class SkincostumActivity extends Activity {
 	}
 	
 	
-	private TimerTask bvccx;
+	private TimerTask timerTask;
 	
 	private void _extra() {
 	}

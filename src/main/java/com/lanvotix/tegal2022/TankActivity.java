@@ -212,7 +212,7 @@ public class TankActivity extends Activity {
 	private AlertDialog.Builder d;
 	private RequestNetwork i;
 	private RequestNetwork.RequestListener _i_request_listener;
-	private TimerTask t;
+	private TimerTask timerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -2390,7 +2390,7 @@ public class TankActivity extends Activity {
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-			t = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -2402,7 +2402,7 @@ public class TankActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(8000));
+			_timer.schedule(timerTask, (int)(8000));
 		}
 	}
 	

@@ -158,7 +158,7 @@ public class UpmageActivity extends Activity {
 	
 	private AlertDialog.Builder d;
 	private Intent inten = new Intent();
-	private TimerTask abc;
+	private TimerTask timerTask;
 	
 	private Timer _timer = new Timer();
 	
@@ -1680,7 +1680,7 @@ public class UpmageActivity extends Activity {
 			progressbar1.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-			abc = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1692,7 +1692,7 @@ public class UpmageActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(abc, (int)(8000));
+			_timer.schedule(timerTask, (int)(8000));
 		}
 	}
 	

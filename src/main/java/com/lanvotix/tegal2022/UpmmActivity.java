@@ -181,7 +181,7 @@ public class UpmmActivity extends Activity {
 	private ImageView w10;
 	private ImageView w11;
 	
-	private TimerTask abcd;
+	private TimerTask timerTask;
 	
 	
 	private String path = "";
@@ -2002,7 +2002,7 @@ public class UpmmActivity extends Activity {
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
 			// hide the progress bar after a fixed delay
-			abcd = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -2014,7 +2014,7 @@ public class UpmmActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(abcd, (int)(8000));
+			_timer.schedule(timerTask, (int)(8000));
 		}
 	}
 	
