@@ -140,7 +140,7 @@ public class SkincostumActivity extends Activity {
 	private ImageView imageview56;
 	private ImageView lancezitsu;
 	
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork i;
 	private RequestNetwork.RequestListener _i_request_listener;
 	
@@ -345,14 +345,14 @@ public class SkincostumActivity extends Activity {
 		
 		lancezitsu = (ImageView) findViewById(R.id.lancezitsu);
 		
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		i = new RequestNetwork(this);
 		
 		alu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/alu.zip?raw=true";
@@ -363,21 +363,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		aluregoku.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/alu%20regoku.zip?raw=true";
@@ -388,21 +388,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		alutanjiro.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/alu%20tanjiro.zip?raw=true";
@@ -413,21 +413,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		aurora.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/aurora.zip?raw=true";
@@ -438,21 +438,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		aurorahina.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/aurora%20hinata.zip?raw=true";
@@ -463,21 +463,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		balmond.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/balmon.zip?raw=true";
@@ -488,21 +488,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		balmonhulk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/balmon%20hulk.zip?raw=true";
@@ -513,21 +513,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		chou.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/chou.zip?raw=true";
@@ -538,21 +538,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		choudraken.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/chou%20draken.zip?raw=true";
@@ -563,21 +563,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		dyroth.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/dyroth.zip?raw=true";
@@ -588,21 +588,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		dyrothmikey.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/dyroth%20mikey.zip?raw=true";
@@ -613,21 +613,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		badang.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/badang.zip?raw=true";
@@ -638,21 +638,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		badanglufy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/badang%20lufy.zip?raw=true";
@@ -663,21 +663,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gord.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/Backup-skin/gord.zip?raw=true";
@@ -688,21 +688,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gordgoku.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/gord%20goku.zip?raw=true";
@@ -713,21 +713,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		guin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/guin.zip?raw=true";
@@ -738,21 +738,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		guinsakura.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/guin%20sakura.zip?raw=true";
@@ -763,21 +763,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		moskov.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/moskov.zip?raw=true";
@@ -788,21 +788,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		moskovoro.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/moskov%20Orochimaru.zip?raw=true";
@@ -813,21 +813,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		paquito.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/paquito.zip?raw=true";
@@ -838,21 +838,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		paquitomitsuya.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/paquito%20mitsuya.zip?raw=true";
@@ -863,21 +863,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lingc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/ling.zip?raw=true";
@@ -888,21 +888,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lingsasuke.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/ling%20sasuke.zip?raw=true";
@@ -913,21 +913,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		sun.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/sun.zip?raw=true";
@@ -938,21 +938,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		sunnaruto.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/sun%20naruto.zip?raw=true";
@@ -963,21 +963,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		fanny.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/fanny.zip?raw=true";
@@ -988,21 +988,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		fannymikasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/fanny%20mikasa.zip?raw=true";
@@ -1013,21 +1013,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gs.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/gs.zip?raw=true";
@@ -1038,21 +1038,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gsminato.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/gs%20minato.zip?raw=true";
@@ -1063,21 +1063,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		haya.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/haya.zip?raw=true";
@@ -1088,21 +1088,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hayakashi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/haya%20kakashi.zip?raw=true";
@@ -1113,21 +1113,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lance.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/lance.zip?raw=true";
@@ -1138,21 +1138,21 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lancezitsu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         myurl = "https://downloads.example/costumskin/lance%20kimitsu.zip?raw=true";
@@ -1163,13 +1163,13 @@ public class SkincostumActivity extends Activity {
 						
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					             @Override
 					             public void onClick(DialogInterface _dialog, int _which) {
 						                         SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		

@@ -209,7 +209,7 @@ public class TankActivity extends Activity {
 	private ImageView uranusepic;
 	private ImageView uranuscolletor;
 	
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork i;
 	private RequestNetwork.RequestListener _i_request_listener;
 	private TimerTask timerTask;
@@ -390,1791 +390,1791 @@ public class TankActivity extends Activity {
 		uranusspesial = findViewById(R.id.uranusspesial);
 		uranusepic = findViewById(R.id.uranusepic);
 		uranuscolletor = findViewById(R.id.uranuscolletor);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		i = new RequestNetwork(this);
 		
 		jon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/jon.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		jonelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/jon%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		jonsaber.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/jon%20x%20saber%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		jonepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/jon%20epic%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		jonspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/jon%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		jontransformer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/jon%20Transformers.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		akai.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/akai.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		akaielit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/akai%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		akaistar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/akai%20starlight%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		akaiepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/akai%20epic%20terbaru%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		atlas.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/atlas.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		atlasnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/atlas%20biasa%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		atlaselit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/atlas%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		baxia.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/baxia.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		baxiabiasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/baxia%20normal%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		baxiaelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/baxia%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		baxiaspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/baxia%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gloo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/gloo.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		glonormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/gloo%20normal%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		franco.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/franco.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		francaster.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/franco%20spesial%20marter%20chef%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		helowin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/franco%20helowin%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		francostar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/franco%20star%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		francoseason.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/franco%20s9%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		francoepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/franco%20epic.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		francoblaz.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/franco%20blazing.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		franconormalbaru.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/franco%20baru%20normal%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		phylax.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/phlax.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		phylaxnormal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/phylak%20skin.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grock.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/grock.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grockelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/grock%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grockstar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/grock%20star%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grockvenom.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/grock%20venom.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grockepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/grock%20epic%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kufra.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/khufra.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kufrabiasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/kufra%20normal%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kufraelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/kufra%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kufraspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/kufra%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kufraepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/khufra%20epic%20abcd.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		khufrastar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/khufra%20star%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		balmon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/hero%20balmon%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		macanelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/balmon%20elit%201%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		balspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/balmon%20spesial%201%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		balmonstar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/balmon%20star.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		balmoncolle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/balmon%20colector%20terbaru%201%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hilda.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/hilda.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hildaelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/hilda%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hildaspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/hilda%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hildazodiak.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/hilda%20zodiak.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		belerik.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/belerik.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		belebiasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/belerik%20normal%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		belelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/belerik%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		belrikspesal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/belerik%20spesial%202.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		belerikspesc.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/belerik%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		ting.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/tingreal.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		tingelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/tingreal%20elite%20mata%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		tingbiru.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/tingreal%20elite%20biasa%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		tingseason.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/tingreal%20s10%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		tinglight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/tingreal%20lightborn.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		tingrealspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/tingreal%20spesial%20baru%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gatot.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/gatot.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gatotelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/gatot%20elit%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gatotelitbaru.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/gatot%20elit%20paint%20baru%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gatotepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/gatot%20epic%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hylos.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/hylos.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hyloselit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/hylos%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hylosspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/hylos%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hylosepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/hylos%20epic%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hylosspeason.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/hylos%20s13%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		mino.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/minotor.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		minoelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/mino%20x%20elit%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		minoelitbaru.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/mino%20x%20elit%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		minozodiak.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/mino%20zodiak.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		minoseason.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/mino%20s4%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		loli.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/lolita.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lolibiasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/lolita%20elite%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lolibarong.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/script-skin/blob/main/lolita%20lunar.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lolidukun.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/lolita%20dukun%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lolispesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/lolita%20spesial%20baru%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		uranus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-a/Backup-skin/blob/main/uranus.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		uranusbiasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/uranusbiasa.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		uranusdingdong.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/uranus%20spesial%20dingdong%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		uranusspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/uranus%20spesial%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		uranusepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/uranus%20epic%206%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		uranuscolletor.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinowner-b/script-skin/blob/master/uranus%20colee%201%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		

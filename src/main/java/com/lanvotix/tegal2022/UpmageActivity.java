@@ -156,7 +156,7 @@ public class UpmageActivity extends Activity {
 	private ImageView esmehero;
 	private ImageView w8;
 	
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	private Intent inten = new Intent();
 	private TimerTask timerTask;
 	
@@ -314,1182 +314,1182 @@ public class UpmageActivity extends Activity {
 		esmeblazing = (ImageView) findViewById(R.id.esmeblazing);
 		esmehero = (ImageView) findViewById(R.id.esmehero);
 		w8 = (ImageView) findViewById(R.id.w8);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		requestNetwork = new RequestNetwork(this);
 		
 		kagura.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/kagura%20up%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kaguraspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/kagura%20up%20spesial%20with%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kaguraiwak.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/kagura%20up%20spesial%20iwak%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kagurastar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/kagura%20up%20star%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kagurastarth.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/kagura%20star%20th%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kaguraepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/kagura%20up%20epic%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		aurora.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/aurora%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		aurorazodiak.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/aurora%20zodiak%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		aurorakof.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/aurora%20kof%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		harley.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/harley%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		harleyepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/harley%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		harleyvenom.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/harley%20venom%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		harleycolle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/harley%20colle%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		change.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/change%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		changeepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/chage%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		changehelo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/change%20hello%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		changelimit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/change%20epic%20limit%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		ceci.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/ceci%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		cecistar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/ceci%20star%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		parsha.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/parsha%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		parshastar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/parsha%20star%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		parshacolle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/parhsa%20colle%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		odete.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/odet%20up%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		odetspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/odet%20up%20spesial%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		odetnatal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/odet%20up%20natal%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		odetepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/odet%20up%20epic%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		odetezodiak.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/odet%20up%20zodiak%20revamp.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		edura.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/backup%20edura%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		eduraelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/edura%20elit%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		eduralimited.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/edura%20limited%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		eduraepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/edura%20epic%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		vale.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/vale%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		valeelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/vale%20elit%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		valestar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/vale%20star%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		valehero.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/vale%20hero%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		luoyi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/luo%20yi%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		luoyispesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/luo%20yi%20spesial%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		luoyistar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/luo%20yi%20star%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		cylop.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/cylop%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		cylopsaber.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/cylop%20saber%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		clyopstarwars.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/cylop%20starwar%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lunox.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/lunox%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lunoxbutter.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/lunox%20butter%20fly%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lunoxitem.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/lunox%20item%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lunoxzodiak.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/lunox%20zodiak%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lunoxepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/lunox%20epic%20baru%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		harith.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/harith%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		haritlight.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/harith%20lightborn%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		haritevos.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/harith%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		valir.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/valir%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		valircole.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/valir%20colle%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		valirlegend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/sampleuser/up-skin/blob/main/valir%20legend%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		esme.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/backup%20esme%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		esmestar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/esme%20star%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		esmeblazing.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/esme%20blazing%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		esmehero.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("🤔You Are Sure🤔");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("🤔You Are Sure🤔");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/exampleuser/script-skin/blob/master/esme%20hero%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		

@@ -49,7 +49,7 @@ public class UpmmActivity extends Activity {
 	
 	private Timer _timer = new Timer();
 	
-	private AlertDialog.Builder d;
+	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork i;
 	private RequestNetwork.RequestListener _i_request_listener;
 	
@@ -348,1326 +348,1326 @@ public class UpmmActivity extends Activity {
 		ysscolle = findViewById(R.id.ysscolle);
 		w10 = findViewById(R.id.w10);
 		w11 = findViewById(R.id.w11);
-		d = new AlertDialog.Builder(this);
+		dialogBuilder = new AlertDialog.Builder(this);
 		i = new RequestNetwork(this);
 		
 		granger.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/backup%20granger%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grangerstar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/granger%20star%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grangerligtborn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/grager%20lightborn%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grangercolle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/grager%20colletor%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grangerspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/grager%20spesial%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		gragertrans.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/grager%20trans%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		grangerlegend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/grager%20legend%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		brody.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/backup%20brody%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		brodystun.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/brody%20stun%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		brodystar2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/brody%20star%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		brodycolle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/brody%20colle%20up%20.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		claude.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/backup%20claude%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		claudestar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/claude%20star%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		claudeblazing.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/claude%20blazing%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		claudehelo.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/calude%20helo%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		claudeepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/claude%20epic%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		betrick.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/betrik%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		betrikelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/betrik%20elit%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		clint.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/clint%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		clintspesial.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/clint%20minton%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		m2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/clint%20m2%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		clintstarbr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/clint%20star%20baru%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		moskov.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/moskov%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		moskovepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/moskov%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		moskovrevamp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/moskov%20epic%20revam%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		karie.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/karie%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		karieelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/karie%20elit%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kariangel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/karie%20epic%20angel%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kariair.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/karie%20epic%20air%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kimmy.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/kimy%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kimyastro.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/kimy%20epic%20astro%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		kimmydragon.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/kimy%20dragon%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		layla.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/layla%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		laylaepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/layla%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		laylasaber.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/layla%20saber%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		laylaanime.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/layla%20anime%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		lesley.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/lesley%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		leslyepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/lesley%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		leslycole.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/lesly%20colle%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		leslylegend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/lesly%20legend%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		miya.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/miya%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		miyanatal.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/miya%20natal%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		miyalegend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/miya%20legenda%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		natanelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/natan%20elit%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		bruno.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/backup%20bruno%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		brunohero.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/bruno%20hero%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		wanwan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/backup%20wanwan%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		wanelit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/wanwan%20elit%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		wanstar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/wanwan%20star%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		wancoletor.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/wanwan%20colletor%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hanabi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/hanabi%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hanabivenom.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/hanabi%20venom%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hanabiepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/hanabi%20epic%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hanabicolle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/hanabi%20colle%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hanabielit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/hanabi%20up.zip?raw=true?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hanabiepic2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/hanabi%20epic%20up%202.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		hanabicole2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinforge/up-skin/blob/main/hanabi%20colle%20up%202.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		yss.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/backup%20yss%20up.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		yssstar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/yss%20star%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
 		ysscolle.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				d.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
-				d.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				dialogBuilder.setMessage("\uD83E\uDD14You Are Sure\uD83E\uDD14");
+				dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						myurl = "https://github.com/skinvault/script-skin/blob/master/yss%20colletor%20up%20abc.zip?raw=true";
 						new DownloadTask().execute(myurl);
 					}
 				});
-				d.setNeutralButton("No", new DialogInterface.OnClickListener() {
+				dialogBuilder.setNeutralButton("No", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						
 						SketchwareUtil.showMessage(getApplicationContext(), "Cancel Success");
 					}
 				});
-				d.create().show();
+				dialogBuilder.create().show();
 			}
 		});
 		
