@@ -141,8 +141,8 @@ public class SkincostumActivity extends Activity {
 	private ImageView lancezitsu;
 	
 	private AlertDialog.Builder dialogBuilder;
-	private RequestNetwork i;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -346,7 +346,7 @@ public class SkincostumActivity extends Activity {
 		lancezitsu = (ImageView) findViewById(R.id.lancezitsu);
 		
 		dialogBuilder = new AlertDialog.Builder(this);
-		i = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		alu.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1173,7 +1173,7 @@ public class SkincostumActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				

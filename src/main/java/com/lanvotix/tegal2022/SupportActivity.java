@@ -61,7 +61,7 @@ public class SupportActivity extends Activity {
 	private Intent web = new Intent();
 	private Intent inten = new Intent();
 	
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
 	private ScrollView vscroll1;
 	private LinearLayout linear5;
@@ -1469,7 +1469,7 @@ public class SupportActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				

@@ -210,8 +210,8 @@ public class TankActivity extends Activity {
 	private ImageView uranuscolletor;
 	
 	private AlertDialog.Builder dialogBuilder;
-	private RequestNetwork i;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private TimerTask timerTask;
 	
 	@Override
@@ -391,7 +391,7 @@ public class TankActivity extends Activity {
 		uranusepic = findViewById(R.id.uranusepic);
 		uranuscolletor = findViewById(R.id.uranuscolletor);
 		dialogBuilder = new AlertDialog.Builder(this);
-		i = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		jon.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -2178,7 +2178,7 @@ public class TankActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				

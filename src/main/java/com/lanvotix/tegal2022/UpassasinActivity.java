@@ -51,7 +51,7 @@ public class UpassasinActivity extends Activity {
 	
 	private AlertDialog.Builder dialogBuilder;
 	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
 	private ScrollView vscroll1;
 	private LinearLayout linear5;
@@ -1710,7 +1710,7 @@ public class UpassasinActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				

@@ -163,7 +163,7 @@ public class UpmageActivity extends Activity {
 	private Timer _timer = new Timer();
 	
 	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
 	private String path = "";
 	private String filename = "";
@@ -1493,7 +1493,7 @@ public class UpmageActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				

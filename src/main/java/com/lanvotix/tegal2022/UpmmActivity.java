@@ -50,8 +50,8 @@ public class UpmmActivity extends Activity {
 	private Timer _timer = new Timer();
 	
 	private AlertDialog.Builder dialogBuilder;
-	private RequestNetwork i;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
 	private ScrollView vscroll1;
 	private LinearLayout linear5;
@@ -349,7 +349,7 @@ public class UpmmActivity extends Activity {
 		w10 = findViewById(R.id.w10);
 		w11 = findViewById(R.id.w11);
 		dialogBuilder = new AlertDialog.Builder(this);
-		i = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		granger.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1671,7 +1671,7 @@ public class UpmmActivity extends Activity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
