@@ -12,7 +12,7 @@ public class AllskinActivity extends Activity {
 	private Button support;
 	private Button skincostum;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -30,24 +30,24 @@ public class AllskinActivity extends Activity {
 		tank.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), TankActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), TankActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		support.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), SupportActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), SupportActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		skincostum.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), SkincostumActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), SkincostumActivity.class);
+				startActivity(intent);
 			}
 		});
 	}

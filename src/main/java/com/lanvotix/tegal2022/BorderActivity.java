@@ -80,7 +80,7 @@ public class BorderActivity extends Activity {
 	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private TimerTask timerTask;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -412,8 +412,8 @@ public class BorderActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), MenubagroundActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), MenubagroundActivity.class);
+		startActivity(intent);
 	}
 	private void _extra () {
 	}

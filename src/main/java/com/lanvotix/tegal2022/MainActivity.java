@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 	private Button allskin;
 	private Button upskin;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -32,32 +32,32 @@ public class MainActivity extends Activity {
 		background.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), MenubagroundActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), MenubagroundActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		emote.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), MenuemoteActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), MenuemoteActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		allskin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), AllskinActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), AllskinActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		upskin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), UpskinActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), UpskinActivity.class);
+				startActivity(intent);
 			}
 		});
 	}

@@ -10,7 +10,7 @@ public class MenubagroundActivity extends Activity {
 	
 	private Button border;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -26,8 +26,8 @@ public class MenubagroundActivity extends Activity {
 		border.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), BorderActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), BorderActivity.class);
+				startActivity(intent);
 			}
 		});
 	}

@@ -10,7 +10,7 @@ public class MenuemoteActivity extends Activity {
 	
 	private Button emote;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -26,8 +26,8 @@ public class MenuemoteActivity extends Activity {
 		emote.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), EmoteActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), EmoteActivity.class);
+				startActivity(intent);
 			}
 		});
 	}

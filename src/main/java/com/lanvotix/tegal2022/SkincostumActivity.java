@@ -49,7 +49,7 @@ public class SkincostumActivity extends Activity {
 	private double size = 00;
 	private double sumCount = 00;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	private Intent web = new Intent();
 	
 	private ScrollView vscroll1;
@@ -1229,8 +1229,8 @@ public class SkincostumActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SAMPLE CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), AllskinActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), AllskinActivity.class);
+		startActivity(intent);
 	}
 	
 	public class UnZip {

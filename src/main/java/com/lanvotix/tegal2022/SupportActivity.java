@@ -59,7 +59,7 @@ public class SupportActivity extends Activity {
 	private double sumCount = 0;
 	
 	private Intent web = new Intent();
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
@@ -1553,8 +1553,8 @@ public class SupportActivity extends Activity {
 	public void onBackPressed() {
 		
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK DEMO CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), AllskinActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), AllskinActivity.class);
+		startActivity(intent);
 	}
 	
 	private void _extra() {

@@ -57,7 +57,7 @@ public class TankActivity extends Activity {
 	private double size = 0;
 	private double sumCount = 0;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	private ScrollView vscroll1;
 	private LinearLayout linear5;
@@ -2296,8 +2296,8 @@ public class TankActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SKIN CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), AllskinActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), AllskinActivity.class);
+		startActivity(intent);
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String>{

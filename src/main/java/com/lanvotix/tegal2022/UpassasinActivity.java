@@ -161,7 +161,7 @@ public class UpassasinActivity extends Activity {
 	private ImageView imageview59;
 	private ImageView imageview60;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	private TimerTask completeTask;
 	
@@ -1799,8 +1799,8 @@ public class UpassasinActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK EXAMPLE CHANNEL BRO \ud83d\ude01");
-		inten.setClass(getApplicationContext(), UpskinActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), UpskinActivity.class);
+		startActivity(intent);
 	}
 	
 	private void _extra() {

@@ -157,7 +157,7 @@ public class UpmageActivity extends Activity {
 	private ImageView w8;
 	
 	private AlertDialog.Builder dialogBuilder;
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	private TimerTask timerTask;
 	
 	private Timer _timer = new Timer();
@@ -1575,8 +1575,8 @@ public class UpmageActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK EXAMPLE CHANNEL BRO 😁");
-		inten.setClass(getApplicationContext(), UpskinActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), UpskinActivity.class);
+		startActivity(intent);
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		

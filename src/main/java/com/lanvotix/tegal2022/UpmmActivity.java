@@ -192,7 +192,7 @@ public class UpmmActivity extends Activity {
 	private String result = "";
 	private double size = 0;
 	private double sumCount = 0;
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -1766,8 +1766,8 @@ public class UpmmActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		SketchwareUtil.showMessage(getApplicationContext(), "SUBSCRIBEK SKIN MAKER BRO \uD83D\uDE01");
-		inten.setClass(getApplicationContext(), UpskinActivity.class);
-		startActivity(inten);
+		intent.setClass(getApplicationContext(), UpskinActivity.class);
+		startActivity(intent);
 	}
 	private void _extra() {
 	}

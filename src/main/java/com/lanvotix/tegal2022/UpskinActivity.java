@@ -12,7 +12,7 @@ public class UpskinActivity extends Activity {
 	private Button upmage;
 	private Button upmm;
 	
-	private Intent inten = new Intent();
+	private Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -30,24 +30,24 @@ public class UpskinActivity extends Activity {
 		upassasin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), UpassasinActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), UpassasinActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		upmage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), UpmageActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), UpmageActivity.class);
+				startActivity(intent);
 			}
 		});
 		
 		upmm.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				inten.setClass(getApplicationContext(), UpmmActivity.class);
-				startActivity(inten);
+				intent.setClass(getApplicationContext(), UpmmActivity.class);
+				startActivity(intent);
 			}
 		});
 	}
