@@ -454,23 +454,23 @@ public class BorderActivity extends Activity {
 		try {
 			File file = new File(_destPath);
 			ZipInputStream zip = new ZipInputStream(new FileInputStream(_srcZipFile));
-			ZipEntry packageFile=null;
+			ZipEntry zipEntry=null;
 			boolean anyEntry = false;
-			while ((packageFile = zip.getNextEntry()) != null) {
+			while ((zipEntry = zip.getNextEntry()) != null) {
 				anyEntry = true;
-				String packageName = packageFile.getName();
-				if (!FileUtil.isWithin(file, new File(file, packageName))) {
-					throw new IOException("Entry is outside of the target dir: " + packageName);
+				String zipEntryName = zipEntry.getName();
+				if (!FileUtil.isWithin(file, new File(file, zipEntryName))) {
+					throw new IOException("Entry is outside of the target dir: " + zipEntryName);
 				}
-				if (packageFile.isDirectory()) {
-					mkdirs(file, packageName);
+				if (zipEntry.isDirectory()) {
+					mkdirs(file, zipEntryName);
 				}
 				else {
-					String subdir = dirpart(packageName);
+					String subdir = dirpart(zipEntryName);
 					if (subdir != null) {
 						mkdirs(file, subdir);
 					}
-					extractFile(zip, file, packageName);
+					extractFile(zip, file, zipEntryName);
 				}
 			}
 			zip.close();

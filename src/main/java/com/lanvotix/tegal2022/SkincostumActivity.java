@@ -1399,14 +1399,14 @@ public class SkincostumActivity extends Activity {
 			boolean anyEntry = false;
 			while ((zipEntry = ((java.util.zip.ZipInputStream)inputStream).getNextEntry()) != null) {
 				anyEntry = true;
-				String filename = zipEntry.getName();
-				if (!FileUtil.isWithin(destFolder, new java.io.File(destFolder, filename))) {
-					throw new java.io.IOException("Entry is outside of the target dir: " + filename);
+				String zipEntryName = zipEntry.getName();
+				if (!FileUtil.isWithin(destFolder, new java.io.File(destFolder, zipEntryName))) {
+					throw new java.io.IOException("Entry is outside of the target dir: " + zipEntryName);
 				}
-				if (zipEntry.isDirectory())  { mkdirs(destFolder, filename); }
-				else  { String dirpart = dirpart(filename);
+				if (zipEntry.isDirectory())  { mkdirs(destFolder, zipEntryName); }
+				else  { String dirpart = dirpart(zipEntryName);
 					if (dirpart != null)  { mkdirs(destFolder, dirpart); }
-					extractFile((java.util.zip.ZipInputStream)inputStream, destFolder, filename); }
+					extractFile((java.util.zip.ZipInputStream)inputStream, destFolder, zipEntryName); }
 			} 
 			((java.util.zip.ZipInputStream)inputStream).close();
 			if (!anyEntry) {

@@ -1576,42 +1576,42 @@ public class SupportActivity extends Activity {
 		
 		@Override
 		protected String doInBackground(String... _params) {
-			HttpURLConnection c = null;
+			HttpURLConnection httpConnection = null;
 			InputStream is = null;
 			OutputStream os = null;
 			try {
 				filename = URLUtil.guessFileName(_params[0], null, null);
-				URL u = new URL(_params[0]);
-				URLConnection uc = u.openConnection();
-				if (uc instanceof HttpURLConnection) {
-					c = (HttpURLConnection) uc;
-					c.setAllowUserInteraction(false);
-					c.setInstanceFollowRedirects(true);
-					c.setRequestMethod("GET");
-					c.connect();
+				URL url = new URL(_params[0]);
+				URLConnection connection = url.openConnection();
+				if (connection instanceof HttpURLConnection) {
+					httpConnection = (HttpURLConnection) connection;
+					httpConnection.setAllowUserInteraction(false);
+					httpConnection.setInstanceFollowRedirects(true);
+					httpConnection.setRequestMethod("GET");
+					httpConnection.connect();
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
 				}
 				
-				if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
-					is = c.getInputStream();
-					size = c.getContentLength();
+				if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+					is = httpConnection.getInputStream();
+					size = httpConnection.getContentLength();
 				}
 				else {
 					throw new IOException("There was an error");
 				}
 				path = "storage/emulated/0/download".concat("/".concat(filename));
 				FileUtil.writeFile(path, "");
-				File f = new File(path);
-				os = new FileOutputStream(f);
+				File file = new File(path);
+				os = new FileOutputStream(file);
 				try {
-					byte[] b = new byte[1024];
-					int l;
+					byte[] buffer = new byte[1024];
+					int len;
 					sumCount = 0;
-					while ((l = is.read(b)) != -1) {
-						os.write(b, 0, l);
-						sumCount += l;
+					while ((len = is.read(buffer)) != -1) {
+						os.write(buffer, 0, len);
+						sumCount += len;
 						// progress is only reported when the server sent a content length
 						if (size > 0) publishProgress((int)Math.round(sumCount * 100 / size));
 					}

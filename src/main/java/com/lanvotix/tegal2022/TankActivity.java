@@ -2420,20 +2420,20 @@ public class TankActivity extends Activity {
 			boolean anyEntry = false;
 			while ((ze = unzipStream.getNextEntry()) != null) {
 				anyEntry = true;
-				String nameofEntry = ze.getName();
-				if (!FileUtil.isWithin(destinationFolder, new File(destinationFolder, nameofEntry))) {
-					throw new IOException("Entry is outside of the target dir: " + nameofEntry);
+				String nameOfEntry = ze.getName();
+				if (!FileUtil.isWithin(destinationFolder, new File(destinationFolder, nameOfEntry))) {
+					throw new IOException("Entry is outside of the target dir: " + nameOfEntry);
 				}
 				
 				if (ze.isDirectory()) {
-					mkdirs(destinationFolder, nameofEntry);
+					mkdirs(destinationFolder, nameOfEntry);
 					continue;
 				}
-				String dirpart = dirpart(nameofEntry);
+				String dirpart = dirpart(nameOfEntry);
 				if (dirpart != null)
 				mkdirs(destinationFolder, dirpart);
 				
-				extractFile(unzipStream, destinationFolder, nameofEntry);
+				extractFile(unzipStream, destinationFolder, nameOfEntry);
 			}
 			
 			unzipStream.close();

@@ -1925,13 +1925,13 @@ public class UpassasinActivity extends Activity {
                 try {
     
                     byte[] buffer = new byte[1024];
-                    int linkCount = 0; 
+                    int len = 0; 
                     sumCount = 0;
     
     
-                    while ((linkCount = inputstr.read(buffer)) != -1) {
-                        output.write(buffer, 0, linkCount);
-                        sumCount += linkCount;
+                    while ((len = inputstr.read(buffer)) != -1) {
+                        output.write(buffer, 0, len);
+                        sumCount += len;
                         if (size > 0) {
                             publishProgress((int) Math.round((sumCount * 100) / size));
     }

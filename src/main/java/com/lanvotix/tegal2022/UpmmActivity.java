@@ -1792,9 +1792,9 @@ public class UpmmActivity extends Activity {
 				if (ze.isDirectory()) {
 					mkdirs(unzipDirectory, zipEntryName);
 				} else {
-					String filePath = dirpart(zipEntryName);
-					if (filePath != null) {
-						mkdirs(unzipDirectory, filePath);
+					String dirpart = dirpart(zipEntryName);
+					if (dirpart != null) {
+						mkdirs(unzipDirectory, dirpart);
 					}
 					extractFile(zis, unzipDirectory, zipEntryName); // extract file to directory
 				}
