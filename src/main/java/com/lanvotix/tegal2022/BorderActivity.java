@@ -678,7 +678,7 @@ public class BorderActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 }

@@ -1387,17 +1387,17 @@ public class SkincostumActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 	
 	private void _UnZip(final String _zip, final String _destination) throws java.io.IOException {
 		try {
 			java.io.File destFolder = new java.io.File(_destination);
-			java.io.InputStream inputStream = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_zip));
+			java.util.zip.ZipInputStream inputStream = new java.util.zip.ZipInputStream(new java.io.FileInputStream(_zip));
 			java.util.zip.ZipEntry zipEntry;
 			boolean anyEntry = false;
-			while ((zipEntry = ((java.util.zip.ZipInputStream)inputStream).getNextEntry()) != null) {
+			while ((zipEntry = inputStream.getNextEntry()) != null) {
 				anyEntry = true;
 				String zipEntryName = zipEntry.getName();
 				if (!FileUtil.isWithin(destFolder, new java.io.File(destFolder, zipEntryName))) {
@@ -1406,9 +1406,9 @@ public class SkincostumActivity extends Activity {
 				if (zipEntry.isDirectory())  { mkdirs(destFolder, zipEntryName); }
 				else  { String dirpart = dirpart(zipEntryName);
 					if (dirpart != null)  { mkdirs(destFolder, dirpart); }
-					extractFile((java.util.zip.ZipInputStream)inputStream, destFolder, zipEntryName); }
+					extractFile(inputStream, destFolder, zipEntryName); }
 			} 
-			((java.util.zip.ZipInputStream)inputStream).close();
+			inputStream.close();
 			if (!anyEntry) {
 				throw new java.io.IOException("No entry to extract in " + _zip);
 			}

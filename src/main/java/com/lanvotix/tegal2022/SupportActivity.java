@@ -1673,7 +1673,7 @@ public class SupportActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 	

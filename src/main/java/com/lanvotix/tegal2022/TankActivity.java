@@ -2402,7 +2402,7 @@ public class TankActivity extends Activity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(8000));
+			_timer.schedule(timerTask, 8000);
 		}
 	}
 	

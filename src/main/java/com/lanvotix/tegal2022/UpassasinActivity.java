@@ -1993,7 +1993,7 @@ public class UpassasinActivity extends Activity {
     });
     }
     };
-    _timer.schedule(completeTask, (int)(8000));
+    _timer.schedule(completeTask, 8000);
     }
     }
     
