@@ -46,8 +46,8 @@ public class SkincostumActivity extends Activity {
 	private String fileZip = "";
 	private String myurl = "";
 	private String result = "";
-	private double size = 00;
-	private double sumCount = 00;
+	private double size = 0;
+	private double sumCount = 0;
 	
 	private Intent intent = new Intent();
 	private Intent web = new Intent();
@@ -149,7 +149,7 @@ public class SkincostumActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.skincostum);
 		initialize(_savedInstanceState);
-		if (android.os.Build.VERSION.SDK_INT >= 23) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 			if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED || checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 			}

@@ -199,7 +199,7 @@ public class UpmmActivity extends Activity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.upmm);
 		initialize(_savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 			}
@@ -1918,7 +1918,7 @@ public class UpmmActivity extends Activity {
 				
 				InputStream inputstream = null;
 				
-				if (httpConn.getResponseCode() == 200) {
+				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					
 					inputstream = httpConn.getInputStream();
 					size = httpConn.getContentLength();
