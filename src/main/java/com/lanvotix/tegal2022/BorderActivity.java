@@ -488,8 +488,7 @@ public class BorderActivity extends Activity {
 		throws IOException
 	{
 		byte[] buffer = new byte [4096];
-		String filename = name;
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, filename)));
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1;
 		while ((count = in.read(buffer)) != -1)
 		{

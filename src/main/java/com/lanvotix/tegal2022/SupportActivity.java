@@ -1695,8 +1695,7 @@ public class SupportActivity extends Activity {
 						throw new IOException("Entry is outside of the target dir: " + fileName);
 					}
 					//create folders 
-					File folders = new File(newFile.getParent()); 
-					folders.mkdirs(); 
+					new File(newFile.getParent()).mkdirs(); 
 					FileOutputStream fos = new FileOutputStream(newFile); 
 					int len; 
 					while ((len = zis.read(buffer)) > 0) { 

@@ -1812,8 +1812,7 @@ public class UpassasinActivity extends Activity {
 	     File file = new File(_targetLocation);
  
 	             try {
-	            FileInputStream fin = new FileInputStream(_zipFile);
-	                         ZipInputStream zin = new ZipInputStream(fin);
+	                         ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));
 		        ZipEntry ze = null;
  
 	                     boolean anyEntry = false;

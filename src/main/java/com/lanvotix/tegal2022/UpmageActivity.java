@@ -1606,8 +1606,7 @@ public class UpmageActivity extends Activity {
 				
 				// start downloading
 				InputStream is = null;
-				int response = httpConnection.getResponseCode();
-				if (response == HttpURLConnection.HTTP_OK) {
+				if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = httpConnection.getInputStream();
 					
 					//get file size if available
