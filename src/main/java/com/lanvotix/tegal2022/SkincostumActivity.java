@@ -1424,10 +1424,10 @@ public class SkincostumActivity extends Activity {
 		while ((count = in.read(buffer)) != -1)  { out.write(buffer, 0, count); }
 		out.close();
 	}
-	private static void mkdirs(final java.io.File destFolder,final String filename) {
-		java.io.File file = new java.io.File(destFolder,filename);
-		if (!file.exists()) {
-			file.mkdirs();
+	private static void mkdirs(final java.io.File destFolder,final String path) {
+		java.io.File dir = new java.io.File(destFolder,path);
+		if (!dir.exists()) {
+			dir.mkdirs();
 		}
 	}
 	private static String dirpart(final String filename) {

@@ -1857,16 +1857,16 @@ public class UpassasinActivity extends Activity {
 	
     }
 
-    private static void _extractFile(ZipInputStream in, File targetFile,
+    private static void _extractFile(ZipInputStream in, File targetFolder,
     		String entryName) throws IOException
     		{
     			byte[] buffer = new byte[4096];
-    			BufferedOutputStream s = new BufferedOutputStream(new FileOutputStream(new File(targetFile, entryName)));
+    			BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(targetFolder, entryName)));
    			while(true){
 	   			int count = in.read(buffer);
 	    			if (count == -1) break;
-	      			s.write(buffer, 0, count);}
-    			s.close(); }
+	      			out.write(buffer, 0, count);}
+    			out.close(); }
    
      private static void _dirChecker(String dir, String targetLocation) {
  

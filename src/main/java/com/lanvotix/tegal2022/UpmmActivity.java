@@ -1852,12 +1852,12 @@ public class UpmmActivity extends Activity {
 			try {
 				
 				ZipInputStream zipIs = new ZipInputStream(new FileInputStream(zipFile));
-				ZipEntry e = zipIs.getNextEntry();
+				ZipEntry ze = zipIs.getNextEntry();
 				
 				
-				while (e != null) {
+				while (ze != null) {
 					
-					String fileName = e.getName();
+					String fileName = ze.getName();
 					
 					File newFile = new File(destDirectory + File.separator + fileName);
 					if (!FileUtil.isWithin(new File(destDirectory), newFile)) {
@@ -1874,7 +1874,7 @@ public class UpmmActivity extends Activity {
 					
 					fos.close();
 					
-					e = zipIs.getNextEntry();
+					ze = zipIs.getNextEntry();
 					
 				}
 				
