@@ -2339,10 +2339,10 @@ public class TankActivity extends Activity {
 				try {
 					sumCount = 0;
 					byte[] buffer = new byte[1024];
-					int len1 = 0;
-					while ((len1 = is.read(buffer)) != -1) {
-						output.write(buffer, 0, len1);
-						sumCount += len1;
+					int len = 0;
+					while ((len = is.read(buffer)) != -1) {
+						output.write(buffer, 0, len);
+						sumCount += len;
 						if (size > 0) {
 							publishProgress((int)Math.round(sumCount * 100.0 / size));
 						}

@@ -1590,10 +1590,10 @@ public class UpmageActivity extends Activity {
 		}
 		
 		@Override
-		protected String doInBackground(String... arg0) {
+		protected String doInBackground(String... params) {
 			try {
-				filename = URLUtil.guessFileName(arg0[0], null, null);
-				URL url = new URL(arg0[0]);
+				filename = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
 				if (connection instanceof HttpURLConnection == false)
 				throw new IOException("URL is not an Http URL");
