@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// The jobs of the eight catalog screens, against the stand-in hosts in stubs/
+// What the eight catalog screens do, against the stand-in hosts in stubs/
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-// The rules of each screen's _UnZip, which the inject job rests on
+// The rules of each screen's _UnZip, which injecting a skin rests on
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class UnZipTest {
 
